@@ -18,7 +18,6 @@ public class EntityType<T extends LivingEntity> {
 			builder.type.factory = factory;
 			return builder;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory) {
 			type.clientFactory = clientFactory;
 			return this;
