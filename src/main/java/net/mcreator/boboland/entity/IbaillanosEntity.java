@@ -14,7 +14,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -99,24 +98,24 @@ public class IbaillanosEntity extends Monster {
 	public SoundEvent m_7515_() {
 		// Looked up by id on every call. The id must match an entry in Boboland1ModSounds, or the
 		// lookup finds nothing.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_2"));
 	}
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
 		// The step sound plays quietly (volume 0.15) at normal pitch.
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_1")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_1")), 0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource damageSource) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_2"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("boboland_1:risa_de_diablo_2"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
 		// No namespace here, so this resolves to the vanilla "minecraft" namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
@@ -214,7 +213,7 @@ public class IbaillanosEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22277_, 30);
 		builder = builder.m_22268_(Attributes.f_22282_, 1);
 		builder = builder.m_22268_(Attributes.f_22280_, 0.4);
-		builder = builder.m_22268_((Attribute) ForgeMod.SWIM_SPEED.get(), 0.4);
+		builder = builder.m_22268_(ForgeMod.SWIM_SPEED.get(), 0.4);
 		return builder;
 	}
 }

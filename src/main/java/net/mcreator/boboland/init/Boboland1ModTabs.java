@@ -2,7 +2,6 @@ package net.mcreator.boboland.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,7 +17,7 @@ public class Boboland1ModTabs {
 			public ItemStack m_6976_() {
 				// Resolved only when the icon is requested, so BOBOCOINORO must be registered by
 				// then.
-				return new ItemStack((ItemLike) Boboland1ModItems.BOBOCOINORO.get());
+				return new ItemStack(Boboland1ModItems.BOBOCOINORO.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
